@@ -1,0 +1,7 @@
+package com.ironsource.adqualitysdk.sdk.cipher;
+
+import org.json.JSONObject;
+
+interface EventListener {
+    void onEventGenerated(JSONObject event);
+}

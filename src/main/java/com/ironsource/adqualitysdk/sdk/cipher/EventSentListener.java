@@ -1,0 +1,5 @@
+package com.ironsource.adqualitysdk.sdk.cipher;
+
+interface EventSentListener {
+    void onEventSent(SendResponse response);
+}
