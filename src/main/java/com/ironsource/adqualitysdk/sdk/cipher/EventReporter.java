@@ -22,7 +22,7 @@ final class EventReporter {
     void report(EventSession session) {
         List<String> currentEventIds = new ArrayList<String>(session.events.keySet());
         JSONArray array = new JSONArray(session.events.values());
-        new EventReporter$8(this, array, currentEventIds, session).onEventGenerated(new JSONObject().put("events", array));
+        new ReportListener(this, array, currentEventIds, session).onEventGenerated(new JSONObject().put("events", array));
     }
 
     void handleEventSendResponse(SendResponse response, List currentEventIds, EventSession session, JSONArray array) {

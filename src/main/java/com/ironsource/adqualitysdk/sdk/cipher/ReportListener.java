@@ -5,13 +5,13 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-class EventReporter$8 implements EventListener {
+class ReportListener implements EventListener {
     final /* synthetic */ EventReporter this$0;
     final /* synthetic */ JSONArray val$array;
     final /* synthetic */ List val$currentEventIds;
     final /* synthetic */ EventSession val$session;
 
-    EventReporter$8(EventReporter this$0, JSONArray jSONArray, List list, EventSession eventSession) {
+    ReportListener(EventReporter this$0, JSONArray jSONArray, List list, EventSession eventSession) {
         this.this$0 = this$0;
         this.val$array = jSONArray;
         this.val$currentEventIds = list;
@@ -27,7 +27,7 @@ class EventReporter$8 implements EventListener {
             public void onEventSent(SendResponse response) {
                 // Uses the ids, session and array captured when this listener was built, not
                 // values current at send time.
-                EventReporter$8.this.this$0.handleEventSendResponse(response, EventReporter$8.this.val$currentEventIds, EventReporter$8.this.val$session, EventReporter$8.this.val$array);
+                ReportListener.this.this$0.handleEventSendResponse(response, ReportListener.this.val$currentEventIds, ReportListener.this.val$session, ReportListener.this.val$array);
             }
         });
     }
